@@ -91,6 +91,13 @@ public class ModBlockLootTablesProvider extends FabricBlockLootTableProvider {
         method_45988(ModBlocks.DIORITE_LAPIS_ORE, multipleOreDrops(ModBlocks.DIORITE_LAPIS_ORE, class_1802.field_8759, 4, 9));
         method_45988(ModBlocks.TUFF_LAPIS_ORE, multipleOreDrops(ModBlocks.TUFF_LAPIS_ORE, class_1802.field_8759, 4, 9));
         method_45988(ModBlocks.CALCITE_LAPIS_ORE, multipleOreDrops(ModBlocks.CALCITE_LAPIS_ORE, class_1802.field_8759, 4, 9));
+
+        // Copper variants drop 2 to 5 raw copper before the bonus is applied.
+        method_45988(ModBlocks.GRANITE_COPPER_ORE, multipleOreDrops(ModBlocks.GRANITE_COPPER_ORE, class_1802.field_33401, 2, 5));
+        method_45988(ModBlocks.ANDESITE_COPPER_ORE, multipleOreDrops(ModBlocks.ANDESITE_COPPER_ORE, class_1802.field_33401, 2, 5));
+        method_45988(ModBlocks.DIORITE_COPPER_ORE, multipleOreDrops(ModBlocks.DIORITE_COPPER_ORE, class_1802.field_33401, 2, 5));
+        method_45988(ModBlocks.TUFF_COPPER_ORE, multipleOreDrops(ModBlocks.TUFF_COPPER_ORE, class_1802.field_33401, 2, 5));
+        method_45988(ModBlocks.CALCITE_COPPER_ORE, multipleOreDrops(ModBlocks.CALCITE_COPPER_ORE, class_1802.field_33401, 2, 5));
     }
 
     /**

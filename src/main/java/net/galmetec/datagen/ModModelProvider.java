@@ -20,8 +20,8 @@ public class ModModelProvider extends FabricModelProvider {
      */
     @Override
     public void generateBlockStateModels(class_4910 blockStateModelGenerator) {
-        // Grouped by host stone, eight ores per stone. The groups include copper, which is absent
-        // from the loot provider. Adding a new stone means adding a full group here.
+        // Grouped by host stone, eight ores per stone. Adding a new stone means adding a full group
+        // here.
         blockStateModelGenerator.method_25641(ModBlocks.GRANITE_COAL_ORE);
         blockStateModelGenerator.method_25641(ModBlocks.GRANITE_COPPER_ORE);
         blockStateModelGenerator.method_25641(ModBlocks.GRANITE_LAPIS_ORE);

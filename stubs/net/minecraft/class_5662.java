@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's UniformLootNumberProvider.
+package net.minecraft;
+
+public record class_5662(float min, float max) {
+	public static class_5662 method_32462(float min, float max) {
+		return new class_5662(min, max);
+	}
+
+	public String json() {
+		return "{\"type\":\"minecraft:uniform\",\"min\":" + min + ",\"max\":" + max + "}";
+	}
+}
