@@ -29,9 +29,11 @@ public class Launcher {
 			System.out.println("datagen: " + datagen(out) + " files written to " + out);
 			return;
 		}
-		for (class_2248 block : class_7923.field_41175)
-			if (class_7923.field_41175.method_10221(block).method_12836().equals(MOD.get("id").getAsString()))
-				System.out.println("block " + class_7923.field_41175.method_10221(block));
+		String modId = MOD.get("id").getAsString();
+		for (class_2248 block : class_7923.field_41175) {
+			class_2960 id = class_7923.field_41175.method_10221(block);
+			if (id.method_12836().equals(modId)) System.out.println("block " + id);
+		}
 		for (class_5321<class_1761> tab : List.of(class_7706.field_40743, class_7706.field_40205))
 			System.out.println(tab.method_29177() + ": " + tab(tab));
 		for (List<class_5321<class_1959>> dimension : List.of(class_1972.OVERWORLD, class_1972.NETHER))

@@ -59,9 +59,10 @@ public class ModBlocks {
 
 	// Each ore copies the settings of the stone it sits in.
 	private static class_2248 registerBlock(String name, class_2248 stone) {
+		class_2960 id = class_2960.method_60655(Galmetec.MOD_ID, name);
 		class_2248 block = new class_2248(class_4970.class_2251.method_9630(stone));
-		class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(Galmetec.MOD_ID, name), new class_1747(block, new class_1792.class_1793()));
-		return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655(Galmetec.MOD_ID, name), block);
+		class_2378.method_10230(class_7923.field_41178, id, new class_1747(block, new class_1792.class_1793()));
+		return class_2378.method_10230(class_7923.field_41175, id, block);
 	}
 
 	// Loading this class registers the blocks.
