@@ -106,12 +106,12 @@ public class ModBlockLootTableProvider extends BlockLootSubProvider {
         // Fortune is looked up through the registries passed to the constructor, not a static
         // holder. getOrThrow fails generation if the enchantment registry or the Fortune entry is
         // absent.
-        HolderLookup.RegistryLookup<Enchantment> registrylookup = this.registries.lookupOrThrow(Registries.ENCHANTMENT);
+        HolderLookup.RegistryLookup<Enchantment> enchantments = this.registries.lookupOrThrow(Registries.ENCHANTMENT);
         // Silk Touch dispatch drops the ore block itself. Otherwise the item branch runs, and
         // explosion decay can drop nothing when the block is blown up.
         return this.createSilkTouchDispatchTable(block, this.applyExplosionDecay(block, LootItem.lootTableItem(item)
                         .apply(SetItemCountFunction.setCount(UniformGenerator.between(minDrops, maxDrops)))
-                        .apply(ApplyBonusCount.addOreBonusCount(registrylookup.getOrThrow(Enchantments.FORTUNE)))));
+                        .apply(ApplyBonusCount.addOreBonusCount(enchantments.getOrThrow(Enchantments.FORTUNE)))));
     }
 
     @Override

@@ -14,7 +14,6 @@ import net.minecraft.class_52;
 import net.minecraft.class_5662;
 import net.minecraft.class_7225;
 import net.minecraft.class_77;
-import net.minecraft.class_79;
 import net.minecraft.class_7924;
 import net.minecraft.class_94;
 import net.galmetec.block.ModBlocks;
@@ -110,12 +109,12 @@ public class ModBlockLootTablesProvider extends FabricBlockLootTableProvider {
         // The enchantment must be resolved through the registry lookup supplied at construction,
         // not referenced directly. That lookup only exists once the future passed to the
         // constructor has completed, which the provider ensures before generation.
-        class_7225.class_7226<class_1887> impl = this.field_51845.method_46762(class_7924.field_41265);
+        class_7225.class_7226<class_1887> enchantments = this.field_51845.method_46762(class_7924.field_41265);
         // Order matters. The count is set first and the bonus is applied to that count; reversing
         // them would let the fixed count overwrite the bonus. Explosion decay wraps the whole
         // entry, so items lost to a blast are removed after both functions run.
-        return method_45989(drop, (class_79.class_80<?>) this.method_45977(drop, class_77.method_411(item)
+        return method_45989(drop, this.method_45977(drop, class_77.method_411(item)
                 .method_438(class_141.method_621(class_5662.method_32462(minDrops, maxDrops)))
-                .method_438(class_94.method_455(impl.method_46747(class_1893.field_9130)))));
+                .method_438(class_94.method_455(enchantments.method_46747(class_1893.field_9130)))));
     }
 }
